@@ -1,0 +1,32 @@
+package net.mcreator.craftpieceaonepiecemod.procedures;
+
+import net.mcreator.craftpieceaonepiecemod.CraftPieceAOnePieceModMod;
+import net.mcreator.craftpieceaonepiecemod.init.CraftPieceAOnePieceModModItems;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+public class FlareunlockerRightclickedProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		// The entity is captured now but only checked as a Player when the queued task runs, after
+		// the delay of 35.
+		CraftPieceAOnePieceModMod.queueServerWork(35, () -> {
+			if (entity instanceof Player _player) {
+				ItemStack _stktoremove = new ItemStack(CraftPieceAOnePieceModModItems.FLAREUNLOCKER.get());
+				// Stacks match by item alone, whatever their NBT, and at most one item is removed.
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+			}
+			// Removal comes first so a slot freed by the last unlocker can take the reward. If the
+			// inventory is full, giveItemToPlayer drops the stack at the player instead.
+			if (entity instanceof Player _player) {
+				ItemStack _setstack = new ItemStack(CraftPieceAOnePieceModModItems.FIREBULLETS.get()).m_41777_();
+				_setstack.m_41764_(1);
+				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			}
+		});
+	}
+}
