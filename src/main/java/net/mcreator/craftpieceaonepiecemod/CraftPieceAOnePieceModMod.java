@@ -1,0 +1,46 @@
+package net.mcreator.craftpieceaonepiecemod;
+
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+import net.mcreator.craftpieceaonepiecemod.init.CraftPieceAOnePieceModModItems;
+import net.mcreator.craftpieceaonepiecemod.init.CraftPieceAOnePieceModModTabs;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.util.thread.SidedThreadGroups;
+
+@Mod("craft_piece_a_one_piece_mod")
+public class CraftPieceAOnePieceModMod {
+	private static final Map<Runnable, Integer> workQueue = new ConcurrentHashMap<>();
+	private static int ticks;
+
+	public CraftPieceAOnePieceModMod() {
+		MinecraftForge.EVENT_BUS.register(this);
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		CraftPieceAOnePieceModModItems.REGISTRY.register(bus);
+		CraftPieceAOnePieceModModTabs.REGISTRY.register(bus);
+	}
+
+	// Queues nothing off the server side, so an item used on both sides acts once.
+	public static void queueServerWork(int tick, Runnable action) {
+		if (Thread.currentThread().getThreadGroup() == SidedThreadGroups.SERVER)
+			workQueue.put(action, ticks + tick);
+	}
+
+	@SubscribeEvent
+	public void tick(TickEvent.ServerTickEvent event) {
+		if (event.phase == TickEvent.Phase.END) {
+			ticks++;
+			workQueue.forEach((action, due) -> {
+				if (due <= ticks) {
+					workQueue.remove(action);
+					action.run();
+				}
+			});
+		}
+	}
+}

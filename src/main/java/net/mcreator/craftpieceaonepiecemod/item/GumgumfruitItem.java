@@ -1,0 +1,9 @@
+package net.mcreator.craftpieceaonepiecemod.item;
+
+import net.minecraft.world.item.Item;
+
+public class GumgumfruitItem extends Item {
+	public GumgumfruitItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,5 @@
+package net.minecraft.world.entity;
+
+// Stand-in: Minecraft's entity.
+public class Entity {
+}
