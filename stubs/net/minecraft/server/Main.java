@@ -86,7 +86,7 @@ public class Main {
 				default -> throw new IllegalArgumentException("unknown command");
 			}
 		} catch (RuntimeException e) {
-			out.println("Cannot run " + String.join(" ", args) + ": " + e.getMessage());
+			out.println(String.join(" ", args) + ": " + e.getMessage());
 		}
 	}
 

@@ -5,7 +5,7 @@ import java.util.Map;
 
 import net.minecraft.world.item.CreativeModeTab;
 
-// Stand-in: Minecraft's registries; the creative tabs, by id.
+// Stand-in: Minecraft's creative tab registry.
 public class Registries {
 	public static final Map<String, CreativeModeTab> f_279569_ = new LinkedHashMap<>();
 }

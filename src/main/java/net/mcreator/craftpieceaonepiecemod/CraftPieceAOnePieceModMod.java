@@ -1,7 +1,8 @@
 package net.mcreator.craftpieceaonepiecemod;
 
+import java.util.List;
 import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import net.mcreator.craftpieceaonepiecemod.init.CraftPieceAOnePieceModModItems;
 import net.mcreator.craftpieceaonepiecemod.init.CraftPieceAOnePieceModModTabs;
@@ -15,7 +16,7 @@ import net.minecraftforge.fml.util.thread.SidedThreadGroups;
 
 @Mod("craft_piece_a_one_piece_mod")
 public class CraftPieceAOnePieceModMod {
-	private static final Map<Runnable, Integer> workQueue = new ConcurrentHashMap<>();
+	private static final List<Map.Entry<Integer, Runnable>> workQueue = new CopyOnWriteArrayList<>();
 	private static int ticks;
 
 	public CraftPieceAOnePieceModMod() {
@@ -28,17 +29,17 @@ public class CraftPieceAOnePieceModMod {
 	// Queues nothing off the server side, so an item used on both sides acts once.
 	public static void queueServerWork(int tick, Runnable action) {
 		if (Thread.currentThread().getThreadGroup() == SidedThreadGroups.SERVER)
-			workQueue.put(action, ticks + tick);
+			workQueue.add(Map.entry(ticks + tick, action));
 	}
 
 	@SubscribeEvent
 	public void tick(TickEvent.ServerTickEvent event) {
 		if (event.phase == TickEvent.Phase.END) {
 			ticks++;
-			workQueue.forEach((action, due) -> {
-				if (due <= ticks) {
-					workQueue.remove(action);
-					action.run();
+			workQueue.forEach(work -> {
+				if (work.getKey() <= ticks) {
+					workQueue.remove(work);
+					work.getValue().run();
 				}
 			});
 		}
