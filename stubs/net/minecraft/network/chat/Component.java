@@ -2,7 +2,6 @@ package net.minecraft.network.chat;
 
 import java.io.InputStream;
 import java.io.InputStreamReader;
-import java.nio.charset.StandardCharsets;
 import java.util.Map;
 
 import com.google.gson.Gson;
@@ -15,6 +14,6 @@ public record Component(String key) {
 
 	public String getString() {
 		InputStream in = Component.class.getResourceAsStream("/assets/" + key.split("\\.")[1] + "/lang/en_us.json");
-		return in == null ? key : (String) new Gson().fromJson(new InputStreamReader(in, StandardCharsets.UTF_8), Map.class).getOrDefault(key, key);
+		return in == null ? key : (String) new Gson().fromJson(new InputStreamReader(in), Map.class).getOrDefault(key, key);
 	}
 }

@@ -33,12 +33,12 @@ class CraftPieceAOnePieceModModTest {
 
 	@Test
 	void flareUnlockerIsTradedForFireBullets() {
-		assertEquals("SUCCESS\nMOD:firebullets x1\n", run("give MOD:flareunlocker", "use MOD:flareunlocker", "tick 35", "inventory"));
+		assertEquals("SUCCESS\nSUCCESS\nMOD:firebullets x1\n", run("give MOD:flareunlocker", "use MOD:flareunlocker", "use MOD:flareunlocker", "tick 35", "inventory"));
 	}
 
 	@Test
 	void fullInventoryGivesTheFreedSlotToTheFistAndDropsTheGatling() {
-		assertEquals("SUCCESS\n" + "minecraft:netherite_sword x1\n".repeat(35) + "MOD:gumgumfist x1\ndropped MOD:gumgatling x1\n",
-				run("give minecraft:netherite_sword 35", "give MOD:gumunlocker", "use MOD:gumunlocker", "tick 35", "inventory"));
+		assertEquals("SUCCESS\nSUCCESS\n" + "minecraft:netherite_sword x1\n".repeat(35) + "MOD:gumgumfist x1\ndropped MOD:gumgatling x1\n",
+				run("give minecraft:netherite_sword 35", "give MOD:gumunlocker", "use MOD:gumunlocker", "use MOD:gumunlocker", "tick 35", "inventory"));
 	}
 }

@@ -15,20 +15,21 @@ public class GumunlockerRightclickedProcedure {
 		// One delayed task does the removal and gives both rewards, so the whole exchange happens
 		// together.
 		CraftPieceAOnePieceModMod.queueServerWork(35, () -> {
+			int _removed = 0;
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(CraftPieceAOnePieceModModItems.GUMUNLOCKER.get());
 				// Stacks match by item type only, ignoring NBT, and at most one unlocker is
 				// removed.
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				_removed = _player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
-			if (entity instanceof Player _player) {
+			if (_removed > 0 && entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(CraftPieceAOnePieceModModItems.GUMGUMFIST.get()).m_41777_();
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			// Each reward is given separately. If the first fills the last free slot, this one is
 			// dropped at the player instead.
-			if (entity instanceof Player _player) {
+			if (_removed > 0 && entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(CraftPieceAOnePieceModModItems.GUMGATLING.get()).m_41777_();
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
