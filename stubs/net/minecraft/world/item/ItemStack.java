@@ -18,10 +18,6 @@ public class ItemStack {
 		return item;
 	}
 
-	public ItemStack m_41777_() {
-		return new ItemStack(item, count);
-	}
-
 	public void m_41764_(int count) {
 		this.count = count;
 	}

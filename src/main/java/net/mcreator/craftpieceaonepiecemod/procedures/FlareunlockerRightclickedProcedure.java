@@ -24,9 +24,7 @@ public class FlareunlockerRightclickedProcedure {
 			// Removal comes first so a slot freed by the last unlocker can take the reward. If the
 			// inventory is full, giveItemToPlayer drops the stack at the player instead.
 			if (_removed > 0 && entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(CraftPieceAOnePieceModModItems.FIREBULLETS.get()).m_41777_();
-				_setstack.m_41764_(1);
-				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(CraftPieceAOnePieceModModItems.FIREBULLETS.get()));
 			}
 		});
 	}

@@ -23,16 +23,12 @@ public class GumunlockerRightclickedProcedure {
 				_removed = _player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (_removed > 0 && entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(CraftPieceAOnePieceModModItems.GUMGUMFIST.get()).m_41777_();
-				_setstack.m_41764_(1);
-				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(CraftPieceAOnePieceModModItems.GUMGUMFIST.get()));
 			}
 			// Each reward is given separately. If the first fills the last free slot, this one is
 			// dropped at the player instead.
 			if (_removed > 0 && entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(CraftPieceAOnePieceModModItems.GUMGATLING.get()).m_41777_();
-				_setstack.m_41764_(1);
-				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(CraftPieceAOnePieceModModItems.GUMGATLING.get()));
 			}
 		});
 	}
