@@ -17,9 +17,8 @@ public class FlareunlockerRightclickedProcedure {
 		CraftPieceAOnePieceModMod.queueServerWork(35, () -> {
 			int _removed = 0;
 			if (entity instanceof Player _player) {
-				ItemStack _stktoremove = new ItemStack(CraftPieceAOnePieceModModItems.FLAREUNLOCKER.get());
 				// Stacks match by item alone, whatever their NBT, and at most one item is removed.
-				_removed = _player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				_removed = _player.m_150109_().m_36022_(p -> CraftPieceAOnePieceModModItems.FLAREUNLOCKER.get() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			// Removal comes first so a slot freed by the last unlocker can take the reward. If the
 			// inventory is full, giveItemToPlayer drops the stack at the player instead.

@@ -17,10 +17,9 @@ public class GumunlockerRightclickedProcedure {
 		CraftPieceAOnePieceModMod.queueServerWork(35, () -> {
 			int _removed = 0;
 			if (entity instanceof Player _player) {
-				ItemStack _stktoremove = new ItemStack(CraftPieceAOnePieceModModItems.GUMUNLOCKER.get());
 				// Stacks match by item type only, ignoring NBT, and at most one unlocker is
 				// removed.
-				_removed = _player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				_removed = _player.m_150109_().m_36022_(p -> CraftPieceAOnePieceModModItems.GUMUNLOCKER.get() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (_removed > 0 && entity instanceof Player _player) {
 				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(CraftPieceAOnePieceModModItems.GUMGUMFIST.get()));
