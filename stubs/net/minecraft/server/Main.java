@@ -80,8 +80,8 @@ public class Main {
 				case "inventory" -> {
 					for (ItemStack stack : player.m_150109_().items)
 						if (stack != null)
-							out.println(id(stack.m_41720_()) + " x" + stack.m_41613_());
-					player.level.dropped.forEach(stack -> out.println("dropped " + id(stack.m_41720_()) + " x" + stack.m_41613_()));
+							out.println(describe(stack));
+					player.level.dropped.forEach(stack -> out.println("dropped " + describe(stack)));
 				}
 				default -> throw new IllegalArgumentException("unknown command");
 			}
@@ -96,5 +96,9 @@ public class Main {
 
 	private static String id(Item item) {
 		return ForgeRegistries.ITEMS.entrySet().stream().filter(entry -> entry.getValue() == item).findFirst().orElseThrow().getKey();
+	}
+
+	private static String describe(ItemStack stack) {
+		return id(stack.m_41720_()) + " x" + stack.m_41613_();
 	}
 }
